@@ -1,0 +1,10 @@
+package net.mcreator.myegyptmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HieoroglyphsblockBlock extends Block {
+	public HieoroglyphsblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.myegyptmod.block;
+
+import net.mcreator.myegyptmod.init.MyEgyptModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TarBlock extends LiquidBlock {
+	public TarBlock() {
+		super(() -> MyEgyptModModFluids.TAR.get(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.myegyptmod.entity;
+
+import net.mcreator.myegyptmod.init.MyEgyptModModEntities;
+import net.mcreator.myegyptmod.init.MyEgyptModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+public class KnifeEntity extends Bandit2EntityProjectile {
+	public KnifeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MyEgyptModModEntities.KNIFE.get(), world);
+	}
+
+	public KnifeEntity(EntityType<? extends KnifeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KnifeEntity(EntityType<? extends KnifeEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public KnifeEntity(EntityType<? extends KnifeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(MyEgyptModModItems.KNIFE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MyEgyptModModItems.KNIFE.get());
+	}
+}

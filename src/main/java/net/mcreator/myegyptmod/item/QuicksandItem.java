@@ -1,0 +1,11 @@
+package net.mcreator.myegyptmod.item;
+
+import net.mcreator.myegyptmod.init.MyEgyptModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class QuicksandItem extends BucketItem {
+	public QuicksandItem() {
+		super(MyEgyptModModFluids.QUICKSAND, new Item.Properties().m_41487_(1));
+	}
+}

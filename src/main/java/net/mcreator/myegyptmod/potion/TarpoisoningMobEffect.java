@@ -1,0 +1,10 @@
+package net.mcreator.myegyptmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TarpoisoningMobEffect extends MobEffect {
+	public TarpoisoningMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public class MobEffect {
+	final MobEffectCategory c;
+	public MobEffect(MobEffectCategory c, int colour) { this.c = c; }
+	public MobEffectCategory m_19483_() { return c; }
+}

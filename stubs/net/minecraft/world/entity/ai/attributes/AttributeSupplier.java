@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute a) {
+		if (!values.containsKey(a)) throw new IllegalArgumentException("No attribute " + a.id());
+		return values.get(a);
+	}
+	public static class Builder {
+		final Map<Attribute, Double> v = new HashMap<>();
+		public Builder m_22268_(Attribute a, double d) { v.put(a, d); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(v); }
+	}
+}

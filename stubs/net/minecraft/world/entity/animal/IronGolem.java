@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class IronGolem extends PathfinderMob {
+	public IronGolem(EntityType<? extends IronGolem> t, Level l) { super(t, l); }
+}

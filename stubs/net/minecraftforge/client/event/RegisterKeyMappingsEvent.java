@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterKeyMappingsEvent extends Event {
+	final List<KeyMapping> list;
+	public RegisterKeyMappingsEvent(List<KeyMapping> l) { list = l; }
+	public void register(KeyMapping k) { list.add(k); }
+}

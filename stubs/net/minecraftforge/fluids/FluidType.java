@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(Properties p) {}
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
