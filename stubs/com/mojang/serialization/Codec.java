@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
 	public static <E> NonNullList<E> m_122780_(int n, E e) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(n, e)); return l; }
-	public E set(int i, E e) { return super.set(i, Objects.requireNonNull(e)); }
 }

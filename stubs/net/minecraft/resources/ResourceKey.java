@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -6,17 +6,8 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	final ItemStack price, price2, forSale;
-	final int maxTrades, xp;
-	final float priceMult;
-	public BasicItemListing(ItemStack a, ItemStack b, ItemStack r, int uses, int xp, float mult) {
-		price = a;
-		price2 = b;
-		forSale = r;
-		maxTrades = uses;
-		this.xp = xp;
-		priceMult = mult;
-	}
+	final MerchantOffer offer;
+	public BasicItemListing(ItemStack a, ItemStack b, ItemStack r, int uses, int xp, float mult) { offer = new MerchantOffer(a, b, r, uses, xp, mult); }
 	public BasicItemListing(ItemStack a, ItemStack r, int uses, int xp, float mult) { this(a, ItemStack.f_41583_, r, uses, xp, mult); }
-	public MerchantOffer m_213663_(Entity e, RandomSource r) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_213663_(Entity e, RandomSource r) { return offer; }
 }

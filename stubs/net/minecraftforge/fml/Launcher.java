@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
@@ -38,78 +37,63 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> trades = new LinkedHashMap<>();
-	public static List<ItemListing> wandererTrades;
-	static boolean loaded;
-	public static synchronized void load() {
-		if (loaded) return;
-		loaded = true;
-		try {
-			IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), game = MinecraftForge.EVENT_BUS;
-			ClassLoader cl = Launcher.class.getClassLoader();
-			var toml = cl.getResource("META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-			id.find();
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String n = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(n.substring(0, n.length() - 6), false, cl));
-			}
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))) c.getDeclaredConstructor().newInstance();
-			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : game).register(c);
-			}
-			for (String n : List.of("entity.generic.hurt", "entity.generic.death"))
-				ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(n), SoundEvent.m_262824_(new ResourceLocation(n)));
-			for (ResourceKey<?> k : ForgeRegistries.ALL.keySet()) mod.post(new RegisterEvent(k));
-			mod.post(new EntityAttributeCreationEvent());
-			ParallelDispatchEvent e = new FMLCommonSetupEvent();
-			mod.post(e);
-			e.work.forEach(Runnable::run);
-			mod.post(new RegisterKeyMappingsEvent(keyMappings));
-			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-			mod.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			mod.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			var ctx = new EntityRendererProvider.Context(layers, new ItemRenderer());
-			providers.forEach((t, p) -> renderers.put(t, p.m_174009_(ctx)));
-			mod.post(e = new FMLClientSetupEvent());
-			e.work.forEach(Runnable::run);
-			for (var k : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_)) {
-				tabs.put(k, new ArrayList<>());
-				mod.post(new BuildCreativeModeTabContentsEvent(k, tabs.get(k)));
-			}
-			for (var p : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35590_, VillagerProfession.f_35591_, VillagerProfession.f_35599_)) {
-				var v = new VillagerTradesEvent(p);
-				game.post(v);
-				trades.put(p, v.getTrades());
-			}
-			var w = new WandererTradesEvent();
-			game.post(w);
-			wandererTrades = w.getGenericTrades();
-			serverPlayer = new ServerPlayer(serverLevel = new ServerLevel());
-			Minecraft.m_91087_().f_91073_ = clientLevel = new ClientLevel();
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
-		} catch (Exception x) { throw x instanceof RuntimeException r ? r : new IllegalStateException(x); }
+	public static final WandererTradesEvent wanderer = new WandererTradesEvent();
+	public static void load() throws Exception {
+		if (serverLevel != null) return;
+		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), game = MinecraftForge.EVENT_BUS;
+		ClassLoader cl = Launcher.class.getClassLoader();
+		var toml = cl.getResource("META-INF/mods.toml");
+		String id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
+		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String n = root.relativize(p).toString().replace('/', '.');
+			Class<?> c = Class.forName(n.substring(0, n.length() - 6), false, cl);
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : game).register(c);
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)) c.getConstructor().newInstance();
+		}
+		for (String n : List.of("entity.generic.hurt", "entity.generic.death"))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(n), SoundEvent.m_262824_(new ResourceLocation(n)));
+		for (ResourceKey<?> k : ForgeRegistries.ALL.keySet()) mod.post(new RegisterEvent(k));
+		mod.post(new EntityAttributeCreationEvent());
+		ParallelDispatchEvent e = new FMLCommonSetupEvent();
+		mod.post(e);
+		e.work.forEach(Runnable::run);
+		mod.post(new RegisterKeyMappingsEvent(keyMappings));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		mod.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		mod.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((t, p) -> renderers.put(t, p.m_174009_(new EntityRendererProvider.Context(layers))));
+		mod.post(e = new FMLClientSetupEvent());
+		e.work.forEach(Runnable::run);
+		for (var k : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_)) {
+			tabs.put(k, new ArrayList<>());
+			mod.post(new BuildCreativeModeTabContentsEvent(k, tabs.get(k)));
+		}
+		for (var p : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35590_, VillagerProfession.f_35591_, VillagerProfession.f_35599_)) {
+			var v = new VillagerTradesEvent(p);
+			game.post(v);
+			trades.put(p, v.getTrades());
+		}
+		game.post(wanderer);
+		serverPlayer = new ServerPlayer(serverLevel = new ServerLevel());
+		Minecraft.m_91087_().f_91073_ = clientLevel = new ClientLevel();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 	}
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ALL.forEach((k, r) -> System.out.println(k.m_135782_() + ": " + r.getKeys()));
 		tabs.forEach((k, l) -> System.out.println("tab " + k.m_135782_() + ": " + l.stream().map(Launcher::str).toList()));
-		trades.forEach((p, m) -> m.forEach((n, l) -> l.forEach(t -> System.out.println("trade " + p.name() + " " + n + ": " + offer(t)))));
-		wandererTrades.forEach(t -> System.out.println("trade wanderer: " + offer(t)));
-		keyMappings.forEach(k -> System.out.println("key " + k.getName() + " " + k.key + " " + k.category));
+		trades.forEach((p, m) -> m.get(1).forEach(t -> System.out.println("trade " + p.name() + ": " + offer(t))));
+		wanderer.getGenericTrades().forEach(t -> System.out.println("trade wanderer: " + offer(t)));
+		keyMappings.forEach(k -> System.out.println("key " + k.name + " " + k.key + " " + k.category));
 		renderers.forEach((t, r) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(t) + ": " + r.getClass().getSimpleName() + " " + ((EntityRenderer) r).m_5478_(t.m_20615_(clientLevel))));
-		MenuScreens.SCREENS.keySet().forEach(t -> System.out.println("screen for menu " + ForgeRegistries.MENU_TYPES.getKey(t)));
+		MenuScreens.SCREENS.keySet().forEach(t -> System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(t)));
 	}
-	static String str(ItemStack s) {
-		ResourceLocation k = ForgeRegistries.ITEMS.getKey(s.m_41720_());
-		return s.m_41619_() ? "-" : s.m_41613_() + " " + (k == null ? "vanilla item" : k);
-	}
-	static String offer(ItemListing t) {
+	static String str(ItemStack s) { return s.m_41619_() ? "-" : s.m_41613_() + " " + Objects.toString(ForgeRegistries.ITEMS.getKey(s.m_41720_()), "vanilla"); }
+	public static String offer(ItemListing t) {
 		MerchantOffer o = t.m_213663_(null, null);
-		return str(o.m_45352_()) + " + " + str(o.m_45364_()) + " -> " + str(o.m_45368_()) + ", uses " + o.m_45373_() + ", xp " + o.m_45379_() + ", multiplier " + o.m_45378_();
+		return str(o.m_45352_()) + " + " + str(o.m_45364_()) + " -> " + str(o.m_45368_()) + " x" + o.m_45373_() + " xp" + o.m_45379_() + " *" + o.m_45378_();
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		final ServerPlayer sender;
-		boolean handled;
 		public Context(ServerPlayer s) { sender = s; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean h) { handled = h; }
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener((Event e) -> {
-			if (e instanceof RegisterEvent r && r.getRegistryKey() == registry.getRegistryKey())
+			if (e instanceof RegisterEvent r && r.getRegistryKey() == registry.key)
 				entries.forEach((o, s) -> {
 					T v = s.get();
 					registry.register(o.id, v);

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -28,15 +28,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	static { make(Registries.f_279569_); }
 	static <T> IForgeRegistry<T> make(String n) { return make(ResourceKey.m_135788_(new ResourceLocation(n))); }
-	static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> k) {
-		Map<ResourceLocation, T> m = new LinkedHashMap<>();
-		IForgeRegistry<T> r = new IForgeRegistry<>() {
-			public ResourceKey<Registry<T>> getRegistryKey() { return k; }
-			public Map<ResourceLocation, T> entries() { return m; }
-		};
-		ALL.put(k, r);
-		return r;
-	}
+	static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> k) { return new IForgeRegistry<>(k); }
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 	VertexConsumer m_5483_(double x, double y, double z);

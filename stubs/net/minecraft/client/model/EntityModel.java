@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> extends Model {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
 	final MobEffectCategory c;

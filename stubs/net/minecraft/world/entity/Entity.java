@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -12,7 +12,6 @@ public abstract class Entity {
 	double x, y, z;
 	float xRot, yRot;
 	Vec3 motion = new Vec3(0, 0, 0);
-	boolean removed;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
@@ -23,9 +22,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 v) { motion = v; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
-	public Vec3 m_20154_() { return dir(xRot, yRot); }
 	protected static Vec3 dir(double xRot, double yRot) { double a = Math.toRadians(xRot), b = Math.toRadians(yRot); return new Vec3(-Math.sin(b) * Math.cos(a), -Math.sin(a), Math.cos(b) * Math.cos(a)); }
 	public void m_274367_(float h) {}
 	public float m_20205_() { return type.m_20678_(); }
@@ -36,6 +32,5 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public boolean m_6469_(DamageSource s, float f) { return false; }
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float h) { health = Math.min(h, m_21233_()); }
 	public boolean m_6469_(DamageSource s, float f) {
 		if (m_21224_()) return false;
 		if ((health -= f) <= 0) m_6667_(s);
@@ -35,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot s, ItemStack i) { gear.put(s, i); }
 	public ItemStack m_6844_(EquipmentSlot s) { return gear.getOrDefault(s, ItemStack.f_41583_); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(EquipmentSlot.values()[h.ordinal()]); }
-	public void m_21008_(InteractionHand h, ItemStack i) { m_8061_(EquipmentSlot.values()[h.ordinal()], i); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }

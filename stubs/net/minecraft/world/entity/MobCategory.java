@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
@@ -11,5 +9,5 @@ public class SpawnPlacements {
 		if (DATA.putIfAbsent(t, s) != null) throw new IllegalStateException("Duplicate spawn placement");
 	}
 	public enum Type { NO_RESTRICTIONS }
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s); }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, LevelAccessor l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -6,10 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
-	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int i);
 	public void m_6877_(Player p) {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
 	final Container c;
 	final int slot;
-	public int f_40219_;
 	public final int f_40220_, f_40221_;
 	public Slot(Container c, int i, int x, int y) { this.c = c; slot = i; f_40220_ = x; f_40221_ = y; }
 	public ItemStack m_7993_() { return c.m_8020_(slot); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
@@ -9,6 +9,5 @@ public class ArmorItem extends Item {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		final EquipmentSlot slot;
 		Type(EquipmentSlot s) { slot = s; }
-		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

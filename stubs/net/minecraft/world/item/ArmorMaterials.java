@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 public enum ArmorMaterials { IRON, CHAIN, GOLD }

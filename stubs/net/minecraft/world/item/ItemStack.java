@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
@@ -10,7 +10,5 @@ public class ItemStack {
 	public boolean m_41619_() { return this == f_41583_ || item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

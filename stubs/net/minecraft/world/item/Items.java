@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties()), f_151053_ = new Item(new Item.Properties());

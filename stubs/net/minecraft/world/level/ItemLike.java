@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public record EntityHitResult(Entity m_82443_) {}

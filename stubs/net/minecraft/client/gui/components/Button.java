@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
@@ -8,11 +8,6 @@ public class Button {
 	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
 	public void m_5691_() { b.onPress.m_93750_(this); }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { g.drawn.add("button " + b.message.getString() + " " + b.x + " " + b.y + " " + b.w + " " + b.h); }
-	public int m_252754_() { return b.x; }
-	public int m_252907_() { return b.y; }
-	public int m_5711_() { return b.w; }
-	public int m_93694_() { return b.h; }
-	public Component m_6035_() { return b.message; }
 	public interface OnPress {
 		void m_93750_(Button b);
 	}

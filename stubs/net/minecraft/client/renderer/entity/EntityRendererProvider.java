@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;
@@ -9,13 +9,11 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {
 		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		final ItemRenderer items;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> l, ItemRenderer i) { layers = l; items = i; }
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> l) { layers = l; }
 		public ModelPart m_174023_(ModelLayerLocation l) {
 			Supplier<LayerDefinition> d = layers.get(l);
 			if (d == null) throw new IllegalStateException("No model for layer " + l);
 			return d.get().m_171564_();
 		}
-		public ItemRenderer m_174025_() { return items; }
 	}
 }

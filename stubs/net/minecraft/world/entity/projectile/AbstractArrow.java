@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -10,7 +10,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, double x, double y, double z, Level l) { this(t, l); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, s.m_20185_(), s.m_20188_() - 0.1, s.m_20189_(), l); m_5602_(s); }
-	protected void m_5790_(EntityHitResult r) {
+	public void m_5790_(EntityHitResult r) {
 		Entity e = r.m_82443_();
 		e.m_6469_(new DamageSource(), 2);
 		if (e instanceof LivingEntity le) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	final MeshDefinition mesh;
 	LayerDefinition(MeshDefinition m) { mesh = m; }
 	public static LayerDefinition m_171565_(MeshDefinition m, int texW, int texH) { return new LayerDefinition(m); }
-	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+	public ModelPart m_171564_() { return new ModelPart(mesh.m_171576_()); }
 }

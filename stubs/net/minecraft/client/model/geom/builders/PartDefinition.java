@@ -1,19 +1,14 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final List<float[]> cubes;
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public final List<float[]> cubes;
+	public final Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition(List<float[]> c) { cubes = c; }
 	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose pose) {
 		PartDefinition p = new PartDefinition(c.cubes);
 		children.put(n, p);
 		return p;
-	}
-	ModelPart bake() {
-		Map<String, ModelPart> m = new LinkedHashMap<>();
-		children.forEach((k, v) -> m.put(k, v.bake()));
-		return new ModelPart(cubes, m);
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String id) {}

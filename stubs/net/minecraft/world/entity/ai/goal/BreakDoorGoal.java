@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.function.Predicate;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob m, Predicate<Difficulty> p) {}
+	public BreakDoorGoal(Mob m, Predicate<?> p) {}
 }

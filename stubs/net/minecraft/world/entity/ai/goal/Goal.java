@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public boolean m_8036_() { return false; }
 	public boolean m_8045_() { return m_8036_(); }
-	public void m_8037_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
