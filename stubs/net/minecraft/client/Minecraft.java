@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public int width = 427, height = 240;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;

@@ -30,7 +30,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	public static ClientLevel clientLevel;
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -39,7 +38,7 @@ public class Launcher {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> trades = new LinkedHashMap<>();
 	public static final WandererTradesEvent wanderer = new WandererTradesEvent();
 	public static void load() throws Exception {
-		if (serverLevel != null) return;
+		if (serverPlayer != null) return;
 		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), game = MinecraftForge.EVENT_BUS;
 		ClassLoader cl = Launcher.class.getClassLoader();
 		var toml = cl.getResource("META-INF/mods.toml");
@@ -77,7 +76,7 @@ public class Launcher {
 			trades.put(p, v.getTrades());
 		}
 		game.post(wanderer);
-		serverPlayer = new ServerPlayer(serverLevel = new ServerLevel());
+		serverPlayer = new ServerPlayer(new ServerLevel());
 		Minecraft.m_91087_().f_91073_ = clientLevel = new ClientLevel();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 	}

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -18,7 +16,6 @@ public class ForgeRegistries {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	static final IForgeRegistry<FluidType> FLUID_TYPE = make(Keys.FLUID_TYPES);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE;
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
@@ -28,8 +25,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	static { make(Registries.f_279569_); }
 	static <T> IForgeRegistry<T> make(String n) { return make(ResourceKey.m_135788_(new ResourceLocation(n))); }
-	static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> k) { return new IForgeRegistry<>(k); }
+	static <T> IForgeRegistry<T> make(ResourceKey<T> k) { return new IForgeRegistry<>(k); }
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 }

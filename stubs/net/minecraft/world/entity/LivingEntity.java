@@ -23,12 +23,11 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource s, float f) {
-		if (m_21224_()) return false;
+		if (dead) return false;
 		if ((health -= f) <= 0) m_6667_(s);
 		return true;
 	}
 	public void m_6667_(DamageSource s) { dead = true; }
-	public boolean m_21224_() { return dead || health <= 0; }
 	public int m_21234_() { return arrows; }
 	public void m_21317_(int n) { arrows = n; }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { gear.put(s, i); }

@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 	final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }

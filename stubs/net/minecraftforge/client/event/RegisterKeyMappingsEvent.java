@@ -2,8 +2,7 @@
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent {
 	final List<KeyMapping> list;
 	public RegisterKeyMappingsEvent(List<KeyMapping> l) { list = l; }
 	public void register(KeyMapping k) { list.add(k); }

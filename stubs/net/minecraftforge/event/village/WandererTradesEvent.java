@@ -2,8 +2,7 @@
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.*;
-public class WandererTradesEvent extends Event {
+public class WandererTradesEvent {
 	final List<ItemListing> generic = new ArrayList<>();
 	public List<ItemListing> getGenericTrades() { return generic; }
 }

@@ -1,16 +1,7 @@
 package net.mcreator.myegyptmod;
 
-import net.mcreator.myegyptmod.init.MyEgyptModModBlocks;
-import net.mcreator.myegyptmod.init.MyEgyptModModEntities;
-import net.mcreator.myegyptmod.init.MyEgyptModModFeatures;
-import net.mcreator.myegyptmod.init.MyEgyptModModFluidTypes;
-import net.mcreator.myegyptmod.init.MyEgyptModModFluids;
-import net.mcreator.myegyptmod.init.MyEgyptModModItems;
-import net.mcreator.myegyptmod.init.MyEgyptModModMenus;
-import net.mcreator.myegyptmod.init.MyEgyptModModMobEffects;
-import net.mcreator.myegyptmod.init.MyEgyptModModTabs;
-import net.mcreator.myegyptmod.network.WhittleButtonMessage;
-import net.mcreator.myegyptmod.network.WhittlingMessage;
+import net.mcreator.myegyptmod.init.*;
+import net.mcreator.myegyptmod.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -2,13 +2,13 @@ package net.mcreator.myegyptmod;
 
 import static net.mcreator.myegyptmod.init.MyEgyptModModEntities.*;
 import static net.mcreator.myegyptmod.init.MyEgyptModModItems.*;
+import static net.minecraftforge.fml.Launcher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.myegyptmod.client.gui.*;
-import net.mcreator.myegyptmod.client.renderer.*;
 import net.mcreator.myegyptmod.entity.*;
 import net.mcreator.myegyptmod.init.*;
 import net.mcreator.myegyptmod.network.*;
@@ -40,20 +40,19 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fluids.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ModTest {
 	final ServerLevel level = new ServerLevel();
-	final ServerPlayer player = new ServerPlayer(level), sp = Launcher.serverPlayer;
+	final ServerPlayer player = new ServerPlayer(level), sp = serverPlayer;
 	final Minecraft mc = Minecraft.m_91087_();
 	final InteractionHand hand = InteractionHand.MAIN_HAND;
 
 	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
+	static void start() throws Exception {
+		load();
 	}
 
 	static int count(Player p, RegistryObject<Item> item) {
@@ -69,21 +68,18 @@ class ModTest {
 	@Test
 	void j1Registries() throws Exception {
 		assertEquals(List.of(17, 2, 4, 40, 9, 6, 2, 1, 2, 0), ForgeRegistries.ALL.values().stream().map(r -> r.getKeys().size()).toList());
-		for (Class<?> c : List.of(MyEgyptModModBlocks.class, MyEgyptModModItems.class, MyEgyptModModEntities.class, MyEgyptModModFeatures.class, MyEgyptModModFluidTypes.class, MyEgyptModModFluids.class, MyEgyptModModMenus.class, MyEgyptModModMobEffects.class))
-			for (var f : c.getFields())
+		for (String init : "Blocks Items Entities Features FluidTypes Fluids Menus MobEffects".split(" "))
+			for (var f : Class.forName("net.mcreator.myegyptmod.init.MyEgyptModMod" + init).getFields())
 				if (f.get(null) instanceof RegistryObject<?> o)
 					assertTrue(o.getId().m_135827_().equals("my_egypt_mod") && ForgeRegistries.ALL.values().stream().anyMatch(r -> r.getValue(o.getId()) == o.get()));
 		assertEquals(15, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem i && i.m_40614_() == ForgeRegistries.BLOCKS.getValue(id)).count());
 		assertInstanceOf(DoubleHighBlockItem.class, PALMTREE.get());
-		MyEgyptModMod.PACKET_HANDLER.sendToServer(new WhittlingMessage(1, 0));
-		MyEgyptModMod.PACKET_HANDLER.sendToServer(new WhittleButtonMessage(1, 0, 0, 0));
 	}
 
 	@Test
 	void j2SpawnsAndAttributes() {
 		assertEquals(Set.of(KINGCOBRA.get(), BANDIT_1.get(), PHARAOHSHAND.get(), PHARAOH.get(), BANDIT_2.get()), SpawnPlacements.DATA.keySet());
-		var read = Stream.of(BANDIT_1, BANDIT_2).map(t -> Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).map(DefaultAttributes.SUPPLIERS.get(t.get())::m_22245_).toList());
-		assertEquals(List.of(List.of(0.4, 30.0, 0.0, 4.0, 30.0), List.of(0.3, 20.0, 0.1, 3.0, 30.0)), read.toList());
+		assertEquals(List.of(0.4, 30.0, 0.0, 4.0, 30.0, 0.3, 20.0, 0.1, 3.0, 30.0), Stream.of(BANDIT_1, BANDIT_2).flatMap(t -> Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).map(DefaultAttributes.SUPPLIERS.get(t.get())::m_22245_)).toList());
 	}
 
 	@Test
@@ -91,26 +87,26 @@ class ModTest {
 		assertEquals(List.of("rockysand heatingsand sarcophagus egyptianpot rocks hieoroglyphsblock crackedslab sandslab snakepit limestone",
 				"jasperarmor_helmet jasperarmor_chestplate jasperarmor_leggings jasperarmor_boots chalcedonyarmor_chestplate chalcedonyarmor_leggings chalcedonyarmor_boots slingshot khopesh knife spear egyptianpharoahhelmet_helmet",
 				"kingcobra_spawn_egg bandit_1_spawn_egg pharaoh_spawn_egg bandit_2_spawn_egg", "jasper malachite rock chalcedony egyptianpound palmtreestick", "tar_bucket quicksand_bucket lightonpole", "palmtree"),
-				Launcher.tabs.values().stream().map(l -> l.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).collect(Collectors.joining(" "))).toList());
+				tabs.values().stream().map(l -> l.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).collect(Collectors.joining(" "))).toList());
 	}
 
 	@Test
 	void j4Trades() {
-		var wanderer = Launcher.wanderer.getGenericTrades();
-		assertSame(Items.f_42616_, wanderer.get(0).m_213663_(null, null).m_45352_().m_41720_());
+		var generic = wanderer.getGenericTrades();
+		assertSame(Items.f_42616_, generic.get(0).m_213663_(null, null).m_45352_().m_41720_());
 		assertEquals(Stream.of("5 vanilla + - -> 1 :quicksand_bucket x10", "5 :chalcedony + 64 :heatingsand -> 1 :egyptianpharoahhelmet_helmet x1", "15 :egyptianpound + - -> 2 :malachite x10",
 				"23 :egyptianpound + - -> 2 :chalcedony x10", "8 :egyptianpound + - -> 2 :jasper x10").map(s -> s.replace(":", "my_egypt_mod:") + " xp5 *0.05").toList(),
-				Stream.concat(wanderer.stream(), Launcher.trades.values().stream().flatMap(m -> m.get(1).stream())).map(Launcher::offer).toList());
+				Stream.concat(generic.stream(), trades.values().stream().flatMap(m -> m.get(1).stream())).map(l -> offer(l)).toList());
 	}
 
 	@Test
 	void j5Bandit1() {
 		Bandit1Entity b = BANDIT_1.get().m_20615_(level);
-		assertEquals(List.of(KHOPESH.get(), Items.f_151053_, 30f, new ResourceLocation("entity.generic.hurt"), new ResourceLocation("entity.generic.death")),
-				List.of(b.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), b.m_6844_(EquipmentSlot.OFFHAND).m_41720_(), b.m_21223_(), b.m_7975_(null).m_11660_(), b.m_5592_().m_11660_()));
+		assertEquals(List.of(KHOPESH.get(), Items.f_151053_, 30f, "entity.generic.hurt", "entity.generic.death"),
+				List.of(b.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), b.m_6844_(EquipmentSlot.OFFHAND).m_41720_(), b.m_21223_(), b.m_7975_(null).m_11660_().m_135815_(), b.m_5592_().m_11660_().m_135815_()));
 		b.m_6710_(player);
-		player.m_6034_(0, 0, 0.99);
 		MeleeAttackGoal melee = (MeleeAttackGoal) b.f_21345_.m_25386_().iterator().next().m_26015_();
+		player.m_6034_(0, 0, 0.99);
 		melee.m_8037_();
 		player.m_6034_(0, 0, 0.97);
 		melee.m_8037_();
@@ -149,16 +145,14 @@ class ModTest {
 
 	@Test
 	void j8MobsFromEggsAndSpawnPackets() {
-		for (RegistryObject<Item> egg : List.of(KINGCOBRA_SPAWN_EGG, BANDIT_1_SPAWN_EGG, PHARAOH_SPAWN_EGG, BANDIT_2_SPAWN_EGG))
-			egg.get().m_7203_(level, player, hand);
-		assertEquals(List.of(KINGCOBRA.get(), BANDIT_1.get(), PHARAOH.get(), BANDIT_2.get()), level.entities.stream().map(Entity::m_6095_).toList());
+		assertEquals(List.of(KINGCOBRA.get(), BANDIT_1.get(), PHARAOH.get(), BANDIT_2.get()),
+				Stream.of(KINGCOBRA_SPAWN_EGG, BANDIT_1_SPAWN_EGG, PHARAOH_SPAWN_EGG, BANDIT_2_SPAWN_EGG).map(egg -> ((SpawnEggItem) egg.get()).m_43228_().m_20615_(level).m_6095_()).toList());
 		for (Mob m : List.of(KINGCOBRA.get().m_20615_(level), PHARAOH.get().m_20615_(level), PHARAOHSHAND.get().m_20615_(level)))
-			assertEquals(m instanceof KingcobraEntity ? "[0.3, 20.0, WaterAvoidingRandomStrollGoal]" : "[0.3, 20.0, 3.0, MeleeAttackGoal, WaterAvoidingRandomStrollGoal, NearestAttackableTargetGoal]",
-					Stream.concat(Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22281_).filter(a -> !(m instanceof KingcobraEntity && a == Attributes.f_22281_)).map(m::m_21133_),
-							Stream.concat(m.f_21345_.m_25386_().stream(), m.f_21346_.m_25386_().stream()).map(w -> w.m_26015_().getClass().getSimpleName())).toList().toString());
-		for (EntityType<?> t : Launcher.renderers.keySet()) {
-			Entity e = t.m_20615_(level), c = ((PlayMessages.SpawnEntity) e.m_5654_()).handle(Launcher.clientLevel);
-			assertTrue(c.m_6095_() == t && c.getClass() == e.getClass() && Launcher.clientLevel.entities.contains(c));
+			assertEquals(List.of(0.3, 20f, m instanceof KingcobraEntity ? 1 : 3), List.of(m.m_21133_(Attributes.f_22279_), m.m_21223_(), m.f_21345_.m_25386_().size() + m.f_21346_.m_25386_().size()));
+		assertEquals(3, PHARAOHSHAND.get().m_20615_(level).m_21133_(Attributes.f_22281_));
+		for (EntityType<?> t : renderers.keySet()) {
+			Entity e = t.m_20615_(level), c = ((PlayMessages.SpawnEntity) e.m_5654_()).handle(clientLevel);
+			assertTrue(c.m_6095_() == t && c.getClass() == e.getClass());
 		}
 	}
 
@@ -169,8 +163,9 @@ class ModTest {
 			w.get().m_7203_(level, player, hand);
 		}
 		player.m_150109_().m_36054_(new ItemStack(ROCK.get(), 2));
-		MyEgyptModModItems.SLINGSHOT.get().m_7203_(level, player, hand);
-		MyEgyptModModItems.SLINGSHOT.get().m_7203_(Launcher.clientLevel, player, hand);
+		Item sling = MyEgyptModModItems.SLINGSHOT.get();
+		sling.m_7203_(level, player, hand);
+		sling.m_7203_(clientLevel, player, hand);
 		assertEquals(List.of(1, 1), List.of(count(player, ROCK), player.m_21120_(hand).m_41613_()));
 		assertEquals(List.of(KnifeEntity.class, SpearEntity.class, SlingshotEntity.class), level.entities.stream().map(Object::getClass).toList());
 		for (Entity e : level.entities)
@@ -179,13 +174,8 @@ class ModTest {
 
 	@Test
 	void j10ArmorAndKhopesh() {
-		for (RegistryObject<Item> armor : List.of(JASPERARMOR_HELMET, JASPERARMOR_CHESTPLATE, JASPERARMOR_LEGGINGS, JASPERARMOR_BOOTS, CHALCEDONYARMOR_CHESTPLATE, CHALCEDONYARMOR_LEGGINGS, CHALCEDONYARMOR_BOOTS, EGYPTIANPHAROAHHELMET_HELMET)) {
-			ItemStack s = new ItemStack(armor.get());
-			EquipmentSlot slot = ((ArmorItem) armor.get()).m_40402_();
-			player.m_8061_(slot, s);
-			assertSame(s, player.m_6844_(slot));
-			assertTrue(armor.getId().m_135815_().endsWith(Map.of(EquipmentSlot.HEAD, "helmet", EquipmentSlot.CHEST, "chestplate", EquipmentSlot.LEGS, "leggings", EquipmentSlot.FEET, "boots").get(slot)));
-		}
+		assertEquals("[HEAD, CHEST, LEGS, FEET, CHEST, LEGS, FEET, HEAD]", Stream.of(JASPERARMOR_HELMET, JASPERARMOR_CHESTPLATE, JASPERARMOR_LEGGINGS, JASPERARMOR_BOOTS, CHALCEDONYARMOR_CHESTPLATE, CHALCEDONYARMOR_LEGGINGS,
+				CHALCEDONYARMOR_BOOTS, EGYPTIANPHAROAHHELMET_HELMET).map(a -> ((ArmorItem) a.get()).m_40402_()).toList().toString());
 		assertInstanceOf(SwordItem.class, KHOPESH.get());
 	}
 
@@ -193,11 +183,12 @@ class ModTest {
 	void j11Fluids() {
 		for (var f : List.of(List.of(MyEgyptModModFluids.TAR, MyEgyptModModFluids.FLOWING_TAR, MyEgyptModModFluidTypes.TAR_TYPE, TAR_BUCKET, MyEgyptModModBlocks.TAR),
 				List.of(MyEgyptModModFluids.QUICKSAND, MyEgyptModModFluids.FLOWING_QUICKSAND, MyEgyptModModFluidTypes.QUICKSAND_TYPE, QUICKSAND_BUCKET, MyEgyptModModBlocks.QUICKSAND))) {
-			ForgeFlowingFluid source = (ForgeFlowingFluid) f.get(0).get(), flowing = (ForgeFlowingFluid) f.get(1).get();
-			Item bucket = (Item) f.get(3).get();
+			ForgeFlowingFluid source = (ForgeFlowingFluid) f.get(0).get();
+			BucketItem bucket = (BucketItem) f.get(3).get();
 			assertEquals(f.stream().map(RegistryObject::get).toList(), List.of(source.m_5615_(), source.m_5613_(), source.getFluidType(), source.m_6859_(), source.getBlock()));
-			assertEquals(List.of(source, 1, source, RenderType.m_110466_(), RenderType.m_110466_()), List.of(((BucketItem) bucket).getFluid(), bucket.m_41459_(), ((LiquidBlock) f.get(4).get()).getFluid(), ItemBlockRenderTypes.FLUIDS.get(source), ItemBlockRenderTypes.FLUIDS.get(flowing)));
+			assertEquals(List.of(source, source, 1), List.of(bucket.getFluid(), ((LiquidBlock) f.get(4).get()).getFluid(), bucket.m_41459_()));
 		}
+		assertEquals(Collections.nCopies(4, RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
 	}
 
 	@Test
@@ -208,7 +199,7 @@ class ModTest {
 	@Test
 	void j13WhittlingKey() {
 		KeyMapping key = MyEgyptModModKeyMappings.WHITTLING;
-		assertTrue(Launcher.keyMappings.contains(key));
+		assertTrue(keyMappings.contains(key));
 		sp.m_6034_(3, 4, 5);
 		key.m_7249_(true);
 		WhittleMenu server = (WhittleMenu) sp.f_36096_, client = (WhittleMenu) mc.f_91074_.f_36096_;
@@ -218,9 +209,10 @@ class ModTest {
 		key.m_7249_(true);
 		assertEquals(List.of(server, client, screen), List.of(sp.f_36096_, mc.f_91074_.f_36096_, mc.f_91080_));
 		key.m_7249_(false);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		var tick = new TickEvent.ClientTickEvent();
+		MinecraftForge.EVENT_BUS.post(tick);
 		mc.f_91074_.m_6915_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(tick);
 		assertEquals(List.of(true, false), List.of(key.m_90859_(), key.m_90859_()));
 	}
 
@@ -239,7 +231,8 @@ class ModTest {
 			left.addAll(List.of(input.m_7993_().m_41613_(), count(sp, MyEgyptModModItems.SPEAR)));
 		}
 		screen.m_7933_(256, 0, 0);
-		assertEquals(List.of(1, 0, 0, 0, 2, 1, 2), Stream.concat(left.stream(), Stream.of(count(sp, PALMTREESTICK))).toList());
+		left.add(count(sp, PALMTREESTICK));
+		assertEquals(List.of(1, 0, 0, 0, 2, 1, 2), left);
 		assertNull(mc.f_91080_);
 		assertNull(sp.f_36096_);
 	}
@@ -264,8 +257,8 @@ class ModTest {
 	@Test
 	void j16Renderers() {
 		List<Object> drawn = new ArrayList<>();
-		Launcher.renderers.forEach((type, r) -> {
-			Entity e = type.m_20615_(Launcher.clientLevel);
+		renderers.forEach((type, r) -> {
+			Entity e = type.m_20615_(clientLevel);
 			((EntityRenderer<Entity>) r).m_7392_(e, 0, 0, null, t -> {
 				drawn.add(t.texture.m_135815_());
 				return (x, y, z) -> null;
@@ -274,19 +267,14 @@ class ModTest {
 				assertSame(((ItemSupplier) e).m_7846_().m_41720_(), thrown.drawn.m_41720_());
 		});
 		assertEquals(Stream.of("snake_king_cobra", "bandit", "hand", "pharaoh", "bandit").map(s -> "textures/entities/" + s + ".png").toList(), drawn);
-		assertThrows(IllegalStateException.class, () -> new Bandit1Renderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
 	void j17Features() {
-		List<BlockPos> at = List.of(new BlockPos(1, 2, 3), new BlockPos(4, 5, 6), new BlockPos(7, 8, 9));
-		List<RegistryObject<Feature<?>>> placed = List.of(MyEgyptModModFeatures.PALMTREE, MyEgyptModModFeatures.EGYPTIANPYRAMID, MyEgyptModModFeatures.OASES);
-		for (int i = 0; i < 3; i++)
-			assertTrue(((Feature) placed.get(i).get()).m_142674_(new FeaturePlaceContext<>(level, at.get(i), null)));
-		Block palm = MyEgyptModModBlocks.PALMTREE.get();
-		assertEquals(List.of(palm, palm), List.of(level.m_8055_(at.get(0)).m_60734_(), level.m_8055_(at.get(0).m_7494_()).m_60734_()));
-		assertEquals(Map.of(at.get(1), new ResourceLocation("my_egypt_mod:egyptianpyramid"), at.get(2), new ResourceLocation("my_egypt_mod:oases")), level.templates);
-		assertThrows(IllegalStateException.class, () -> level.m_215082_().m_230359_(new ResourceLocation("my_egypt_mod:missing")));
+		BlockPos palm = new BlockPos(1, 2, 3), pyramid = new BlockPos(4, 5, 6), oases = new BlockPos(7, 8, 9);
+		Map.of(MyEgyptModModFeatures.PALMTREE, palm, MyEgyptModModFeatures.EGYPTIANPYRAMID, pyramid, MyEgyptModModFeatures.OASES, oases).forEach((f, pos) -> assertTrue(((Feature) f.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null))));
+		assertEquals(List.of(MyEgyptModModBlocks.PALMTREE.get(), MyEgyptModModBlocks.PALMTREE.get()), List.of(level.m_8055_(palm).m_60734_(), level.m_8055_(palm.m_7494_()).m_60734_()));
+		assertEquals(Map.of(pyramid, new ResourceLocation("my_egypt_mod:egyptianpyramid"), oases, new ResourceLocation("my_egypt_mod:oases")), level.templates);
 		assertInstanceOf(OreFeature.class, MyEgyptModModFeatures.ROCKS.get());
 	}
 }

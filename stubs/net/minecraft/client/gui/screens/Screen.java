@@ -13,7 +13,7 @@ public abstract class Screen {
 	protected Screen(Component title) {}
 	public void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc;
-		f_96547_ = mc.f_91062_;
+		f_96547_ = new Font();
 		f_96543_ = w;
 		f_96544_ = h;
 		renderables.clear();

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable r) { work.add(r); }
 }

@@ -1,13 +1,10 @@
 package net.mcreator.myegyptmod.entity;
 
-import net.mcreator.myegyptmod.init.MyEgyptModModEntities;
-import net.mcreator.myegyptmod.init.MyEgyptModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.myegyptmod.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class KnifeEntity extends Bandit2EntityProjectile {

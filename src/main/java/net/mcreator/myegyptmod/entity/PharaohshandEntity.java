@@ -1,9 +1,7 @@
 package net.mcreator.myegyptmod.entity;
 
 import net.mcreator.myegyptmod.init.MyEgyptModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;

@@ -1,8 +1,7 @@
 package net.mcreator.myegyptmod.entity;
 
 import net.mcreator.myegyptmod.init.MyEgyptModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

@@ -1,15 +1,11 @@
 package net.mcreator.myegyptmod.fluid;
 
-import net.mcreator.myegyptmod.init.MyEgyptModModBlocks;
-import net.mcreator.myegyptmod.init.MyEgyptModModFluidTypes;
-import net.mcreator.myegyptmod.init.MyEgyptModModFluids;
-import net.mcreator.myegyptmod.init.MyEgyptModModItems;
+import net.mcreator.myegyptmod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class TarFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MyEgyptModModFluidTypes.TAR_TYPE.get(), () -> MyEgyptModModFluids.TAR.get(),
-			() -> MyEgyptModModFluids.FLOWING_TAR.get()).bucket(() -> MyEgyptModModItems.TAR_BUCKET.get()).block(() -> (LiquidBlock) MyEgyptModModBlocks.TAR.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MyEgyptModModFluidTypes.TAR_TYPE, MyEgyptModModFluids.TAR, MyEgyptModModFluids.FLOWING_TAR).bucket(MyEgyptModModItems.TAR_BUCKET).block(() -> (LiquidBlock) MyEgyptModModBlocks.TAR.get());
 
 	private TarFluid() {
 		super(PROPERTIES);

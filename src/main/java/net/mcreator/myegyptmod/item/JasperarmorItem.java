@@ -1,8 +1,6 @@
 package net.mcreator.myegyptmod.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class JasperarmorItem extends ArmorItem {
 	public JasperarmorItem(ArmorItem.Type type, Item.Properties properties) {

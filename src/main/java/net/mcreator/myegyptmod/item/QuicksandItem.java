@@ -1,8 +1,7 @@
 package net.mcreator.myegyptmod.item;
 
 import net.mcreator.myegyptmod.init.MyEgyptModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class QuicksandItem extends BucketItem {
 	public QuicksandItem() {

@@ -1,13 +1,10 @@
 package net.mcreator.myegyptmod.item;
 
 import net.mcreator.myegyptmod.entity.SlingshotEntity;
-import net.mcreator.myegyptmod.init.MyEgyptModModEntities;
-import net.mcreator.myegyptmod.init.MyEgyptModModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.myegyptmod.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SlingshotItem extends Item {
@@ -20,15 +17,14 @@ public class SlingshotItem extends Item {
 		ItemStack stack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			for (ItemStack rock : entity.m_150109_().f_35974_) {
-				if (!rock.m_41619_() && rock.m_41720_() == MyEgyptModModItems.ROCK.get()) {
+				if (rock.m_41720_() == MyEgyptModModItems.ROCK.get()) {
 					SlingshotEntity projectile = new SlingshotEntity(MyEgyptModModEntities.SLINGSHOT.get(), entity, world);
 					projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1.0f);
 					world.m_7967_(projectile);
 					rock.m_41774_(1);
-					return InteractionResultHolder.m_19090_(stack);
+					break;
 				}
 			}
-			return InteractionResultHolder.m_19098_(stack);
 		}
 		return InteractionResultHolder.m_19090_(stack);
 	}

@@ -2,8 +2,7 @@ package net.mcreator.myegyptmod.world.features.plants;
 
 import net.mcreator.myegyptmod.init.MyEgyptModModBlocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class PalmtreeFeature extends Feature<NoneFeatureConfiguration> {
