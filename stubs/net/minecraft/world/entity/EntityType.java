@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public record EntityType<T extends Entity>(Builder<T> b) {
 	public T m_20615_(Level l) { return b.f.m_20721_(this, l); }
-	public T customClientSpawn(SpawnEntity p, Level l) { return b.client == null ? m_20615_(l) : b.client.apply(p, l); }
+	public T customClientSpawn(SpawnEntity p, Level l) { return b.client.apply(p, l); }
 	public float m_20678_() { return b.w; }
 	public float m_20679_() { return b.h; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }

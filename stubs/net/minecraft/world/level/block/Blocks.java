@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block f_50016_ = new Block(null), f_50074_ = new Block(null), f_50087_ = new Block(null);
+	public static final Block f_50074_ = new Block(null), f_50087_ = new Block(null);
 }
