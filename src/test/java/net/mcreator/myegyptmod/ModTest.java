@@ -257,16 +257,21 @@ class ModTest {
 	@Test
 	void j16Renderers() {
 		List<Object> drawn = new ArrayList<>();
+		int[] vertices = {0};
 		renderers.forEach((type, r) -> {
 			Entity e = type.m_20615_(clientLevel);
 			((EntityRenderer<Entity>) r).m_7392_(e, 0, 0, null, t -> {
 				drawn.add(t.texture.m_135815_());
-				return (x, y, z) -> null;
+				return (x, y, z) -> {
+					vertices[0]++;
+					return null;
+				};
 			}, 0);
 			if (r instanceof ThrownItemRenderer<?> thrown)
 				assertSame(((ItemSupplier) e).m_7846_().m_41720_(), thrown.drawn.m_41720_());
 		});
 		assertEquals(Stream.of("snake_king_cobra", "bandit", "hand", "pharaoh", "bandit").map(s -> "textures/entities/" + s + ".png").toList(), drawn);
+		assertEquals(5 * 8, vertices[0]);
 	}
 
 	@Test

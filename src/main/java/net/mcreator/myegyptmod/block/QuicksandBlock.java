@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class QuicksandBlock extends LiquidBlock {
 	public QuicksandBlock() {
-		super(() -> MyEgyptModModFluids.QUICKSAND.get(), BlockBehaviour.Properties.m_284310_());
+		super(MyEgyptModModFluids.QUICKSAND, BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TarBlock extends LiquidBlock {
 	public TarBlock() {
-		super(() -> MyEgyptModModFluids.TAR.get(), BlockBehaviour.Properties.m_284310_());
+		super(MyEgyptModModFluids.TAR, BlockBehaviour.Properties.m_284310_());
 	}
 }
