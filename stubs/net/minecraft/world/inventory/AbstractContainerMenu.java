@@ -14,7 +14,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player p) {}
 	protected void m_150411_(Player p, Container c) {
 		for (int i = 0; i < c.m_6643_(); i++) {
-			p.m_150109_().m_36054_(c.m_8020_(i));
+			p.m_150109_().m_150079_(c.m_8020_(i));
 			c.m_6836_(i, ItemStack.f_41583_);
 		}
 	}

@@ -224,15 +224,16 @@ class ModTest {
 		assertEquals(List.of("blit my_egypt_mod:textures/screens/whittle.png 112 67 176 166", "button gui.my_egypt_mod.whittle.button_whittle 7 154 61 20", "text gui.my_egypt_mod.whittle.label_insert 5 99 -65536",
 				"text gui.my_egypt_mod.whittle.label_i 16 111 -65536", "text gui.my_egypt_mod.whittle.label_v 16 114 -65536"), drawn(screen));
 		Slot input = sp.f_36096_.f_38839_.get(0);
-		List<Integer> left = new ArrayList<>();
-		for (ItemStack s : List.of(new ItemStack(ROCK.get()), ItemStack.f_41583_, new ItemStack(PALMTREESTICK.get(), 3))) {
+		List<Object> left = new ArrayList<>();
+		Collections.fill(sp.m_150109_().f_35974_.subList(1, 36), new ItemStack(ROCK.get()));
+		for (ItemStack s : List.of(new ItemStack(ROCK.get()), ItemStack.f_41583_, new ItemStack(PALMTREESTICK.get(), 3), new ItemStack(PALMTREESTICK.get(), 3))) {
 			input.m_5852_(s);
 			screen.renderables.get(0).m_5691_();
 			left.addAll(List.of(input.m_7993_().m_41613_(), count(sp, MyEgyptModModItems.SPEAR)));
 		}
 		screen.m_7933_(256, 0, 0);
-		left.add(count(sp, PALMTREESTICK));
-		assertEquals(List.of(1, 0, 0, 0, 2, 1, 2), left);
+		sp.m_9236_().entities.forEach(e -> left.add(((ItemEntity) e).m_32055_().m_41720_()));
+		assertEquals(List.of(1, 0, 0, 0, 2, 1, 2, 1, MyEgyptModModItems.SPEAR.get(), PALMTREESTICK.get()), left);
 		assertNull(mc.f_91080_);
 		assertNull(sp.f_36096_);
 	}

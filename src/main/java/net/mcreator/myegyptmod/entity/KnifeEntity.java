@@ -16,10 +16,6 @@ public class KnifeEntity extends Bandit2EntityProjectile {
 		super(type, world);
 	}
 
-	public KnifeEntity(EntityType<? extends KnifeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public KnifeEntity(EntityType<? extends KnifeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

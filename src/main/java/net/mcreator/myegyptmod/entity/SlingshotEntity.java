@@ -14,10 +14,6 @@ public class SlingshotEntity extends Bandit2EntityProjectile {
 		super(type, world);
 	}
 
-	public SlingshotEntity(EntityType<? extends SlingshotEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SlingshotEntity(EntityType<? extends SlingshotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

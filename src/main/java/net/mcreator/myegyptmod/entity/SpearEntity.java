@@ -16,10 +16,6 @@ public class SpearEntity extends Bandit2EntityProjectile {
 		super(type, world);
 	}
 
-	public SpearEntity(EntityType<? extends SpearEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SpearEntity(EntityType<? extends SpearEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -46,7 +46,7 @@ public class WhittleButtonMessage {
 			ItemStack stick = menu.f_38839_.get(0).m_7993_();
 			if (stick.m_41720_() == MyEgyptModModItems.PALMTREESTICK.get()) {
 				stick.m_41774_(1);
-				entity.m_150109_().m_36054_(new ItemStack(MyEgyptModModItems.SPEAR.get()));
+				entity.m_150109_().m_150079_(new ItemStack(MyEgyptModModItems.SPEAR.get()));
 			}
 		}
 	}
