@@ -85,7 +85,7 @@ public class Bandit1Entity extends Monster {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Animal.class, true, true));
 		// 6 is the distance at which golems are avoided, with 1 and 1.2 as the two speed
 		// modifiers.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50074_, this, 1, 3));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50087_, this, 1, 3));
 	}

@@ -69,7 +69,7 @@ public class Bandit2Entity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Villager.class, true, true));
 		this.f_21345_.m_25352_(3, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Animal.class, true, true));
 		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50074_, this, 1, 3));
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50087_, this, 1, 3));
@@ -117,7 +117,7 @@ public class Bandit2Entity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float distanceFactor) {
 		Bandit2EntityProjectile entityarrow = new Bandit2EntityProjectile(MyEgyptModModEntities.BANDIT_2_PROJECTILE.get(), this, this.m_9236_());
 		// Aim height is the target's m_20186_ plus m_20192_, minus 1.1.
-		double d1 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d0 = target.m_20185_() - this.m_20185_();
 		double d2 = target.m_20189_() - this.m_20189_();
 		// The vertical term rises with horizontal distance: at d0 = 6, d2 = 8 the distance is 10,

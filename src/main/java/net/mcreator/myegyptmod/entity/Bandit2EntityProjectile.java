@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -59,11 +58,11 @@ public class Bandit2EntityProjectile extends AbstractArrow implements ItemSuppli
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) MyEgyptModModItems.ROCK.get());
+		return new ItemStack(MyEgyptModModItems.ROCK.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) MyEgyptModModItems.ROCK.get());
+		return new ItemStack(MyEgyptModModItems.ROCK.get());
 	}
 }
