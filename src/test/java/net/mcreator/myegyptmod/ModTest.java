@@ -66,7 +66,7 @@ class ModTest {
 	}
 
 	@Test
-	void j1Registries() throws Exception {
+	void registries() throws Exception {
 		assertEquals(List.of(17, 2, 4, 40, 9, 6, 2, 1, 2, 0), ForgeRegistries.ALL.values().stream().map(r -> r.getKeys().size()).toList());
 		for (String init : "Blocks Items Entities Features FluidTypes Fluids Menus MobEffects".split(" "))
 			for (var f : Class.forName("net.mcreator.myegyptmod.init.MyEgyptModMod" + init).getFields())
@@ -77,13 +77,13 @@ class ModTest {
 	}
 
 	@Test
-	void j2SpawnsAndAttributes() {
+	void spawnsAndAttributes() {
 		assertEquals(Set.of(KINGCOBRA.get(), BANDIT_1.get(), PHARAOHSHAND.get(), PHARAOH.get(), BANDIT_2.get()), SpawnPlacements.DATA.keySet());
 		assertEquals(List.of(0.4, 30.0, 0.0, 4.0, 30.0, 0.3, 20.0, 0.1, 3.0, 30.0), Stream.of(BANDIT_1, BANDIT_2).flatMap(t -> Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).map(DefaultAttributes.SUPPLIERS.get(t.get())::m_22245_)).toList());
 	}
 
 	@Test
-	void j3Tabs() {
+	void tabs() {
 		assertEquals(List.of("rockysand heatingsand sarcophagus egyptianpot rocks hieoroglyphsblock crackedslab sandslab snakepit limestone",
 				"jasperarmor_helmet jasperarmor_chestplate jasperarmor_leggings jasperarmor_boots chalcedonyarmor_chestplate chalcedonyarmor_leggings chalcedonyarmor_boots slingshot khopesh knife spear egyptianpharoahhelmet_helmet",
 				"kingcobra_spawn_egg bandit_1_spawn_egg pharaoh_spawn_egg bandit_2_spawn_egg", "jasper malachite rock chalcedony egyptianpound palmtreestick", "tar_bucket quicksand_bucket lightonpole", "palmtree"),
@@ -91,7 +91,7 @@ class ModTest {
 	}
 
 	@Test
-	void j4Trades() {
+	void trades() {
 		var generic = wanderer.getGenericTrades();
 		assertSame(Items.f_42616_, generic.get(0).m_213663_(null, null).m_45352_().m_41720_());
 		assertEquals(Stream.of("5 vanilla + - -> 1 :quicksand_bucket x10", "5 :chalcedony + 64 :heatingsand -> 1 :egyptianpharoahhelmet_helmet x1", "15 :egyptianpound + - -> 2 :malachite x10",
@@ -100,7 +100,7 @@ class ModTest {
 	}
 
 	@Test
-	void j5Bandit1() {
+	void bandit1() {
 		Bandit1Entity b = BANDIT_1.get().m_20615_(level);
 		assertEquals(List.of(KHOPESH.get(), Items.f_151053_, 30f, "entity.generic.hurt", "entity.generic.death"),
 				List.of(b.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), b.m_6844_(EquipmentSlot.OFFHAND).m_41720_(), b.m_21223_(), b.m_7975_(null).m_11660_().m_135815_(), b.m_5592_().m_11660_().m_135815_()));
@@ -118,7 +118,7 @@ class ModTest {
 	}
 
 	@Test
-	void j6Bandit2() {
+	void bandit2() {
 		Bandit2Entity b = BANDIT_2.get().m_20615_(level);
 		assertEquals(List.of(MyEgyptModModItems.SLINGSHOT.get(), ROCK.get()), List.of(b.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), b.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
 		player.m_6034_(6, 0, 8);
@@ -133,7 +133,7 @@ class ModTest {
 	}
 
 	@Test
-	void j7ProjectileHitsAndPickups() {
+	void projectileHitsAndPickups() {
 		Map.of(BANDIT_2_PROJECTILE.get(), ROCK, MyEgyptModModEntities.SLINGSHOT.get(), ROCK, MyEgyptModModEntities.KNIFE.get(), MyEgyptModModItems.KNIFE, MyEgyptModModEntities.SPEAR.get(), MyEgyptModModItems.SPEAR).forEach((type, item) -> {
 			ServerPlayer target = new ServerPlayer(level);
 			Bandit2EntityProjectile p = type.m_20615_(level);
@@ -144,7 +144,7 @@ class ModTest {
 	}
 
 	@Test
-	void j8MobsFromEggsAndSpawnPackets() {
+	void mobsFromEggsAndSpawnPackets() {
 		assertEquals(List.of(KINGCOBRA.get(), BANDIT_1.get(), PHARAOH.get(), BANDIT_2.get()),
 				Stream.of(KINGCOBRA_SPAWN_EGG, BANDIT_1_SPAWN_EGG, PHARAOH_SPAWN_EGG, BANDIT_2_SPAWN_EGG).map(egg -> ((SpawnEggItem) egg.get()).m_43228_().m_20615_(level).m_6095_()).toList());
 		for (Mob m : List.of(KINGCOBRA.get().m_20615_(level), PHARAOH.get().m_20615_(level), PHARAOHSHAND.get().m_20615_(level)))
@@ -157,7 +157,7 @@ class ModTest {
 	}
 
 	@Test
-	void j9ThrownWeapons() {
+	void thrownWeapons() {
 		for (RegistryObject<Item> w : List.of(MyEgyptModModItems.KNIFE, MyEgyptModModItems.SPEAR, MyEgyptModModItems.SLINGSHOT)) {
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(w.get()));
 			w.get().m_7203_(level, player, hand);
@@ -173,14 +173,14 @@ class ModTest {
 	}
 
 	@Test
-	void j10ArmorAndKhopesh() {
+	void armorAndKhopesh() {
 		assertEquals("[HEAD, CHEST, LEGS, FEET, CHEST, LEGS, FEET, HEAD]", Stream.of(JASPERARMOR_HELMET, JASPERARMOR_CHESTPLATE, JASPERARMOR_LEGGINGS, JASPERARMOR_BOOTS, CHALCEDONYARMOR_CHESTPLATE, CHALCEDONYARMOR_LEGGINGS,
 				CHALCEDONYARMOR_BOOTS, EGYPTIANPHAROAHHELMET_HELMET).map(a -> ((ArmorItem) a.get()).m_40402_()).toList().toString());
 		assertInstanceOf(SwordItem.class, KHOPESH.get());
 	}
 
 	@Test
-	void j11Fluids() {
+	void fluids() {
 		for (var f : List.of(List.of(MyEgyptModModFluids.TAR, MyEgyptModModFluids.FLOWING_TAR, MyEgyptModModFluidTypes.TAR_TYPE, TAR_BUCKET, MyEgyptModModBlocks.TAR),
 				List.of(MyEgyptModModFluids.QUICKSAND, MyEgyptModModFluids.FLOWING_QUICKSAND, MyEgyptModModFluidTypes.QUICKSAND_TYPE, QUICKSAND_BUCKET, MyEgyptModModBlocks.QUICKSAND))) {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) f.get(0).get();
@@ -192,12 +192,12 @@ class ModTest {
 	}
 
 	@Test
-	void j12TarPoisoning() {
+	void tarPoisoning() {
 		assertSame(MobEffectCategory.HARMFUL, MyEgyptModModMobEffects.TARPOISONING.get().m_19483_());
 	}
 
 	@Test
-	void j13WhittlingKey() {
+	void whittlingKey() {
 		KeyMapping key = MyEgyptModModKeyMappings.WHITTLING;
 		assertTrue(keyMappings.contains(key));
 		sp.m_6034_(3, 4, 5);
@@ -217,7 +217,7 @@ class ModTest {
 	}
 
 	@Test
-	void j14WhittleScreen() {
+	void whittleScreen() {
 		WhittlingMessage.pressAction(sp, 0, 0);
 		WhittleScreen screen = (WhittleScreen) mc.f_91080_;
 		screen.m_6575_(mc, 400, 300);
@@ -239,7 +239,7 @@ class ModTest {
 	}
 
 	@Test
-	void j15BanditScreen() {
+	void banditScreen() {
 		NetworkHooks.openScreen(sp, new MenuProvider() {
 			public Component m_5446_() {
 				return Component.m_237113_("Bandit");
@@ -256,7 +256,7 @@ class ModTest {
 	}
 
 	@Test
-	void j16Renderers() {
+	void renderers() {
 		List<Object> drawn = new ArrayList<>();
 		int[] vertices = {0};
 		renderers.forEach((type, r) -> {
@@ -276,7 +276,7 @@ class ModTest {
 	}
 
 	@Test
-	void j17Features() {
+	void features() {
 		BlockPos palm = new BlockPos(1, 2, 3), pyramid = new BlockPos(4, 5, 6), oases = new BlockPos(7, 8, 9);
 		Map.of(MyEgyptModModFeatures.PALMTREE, palm, MyEgyptModModFeatures.EGYPTIANPYRAMID, pyramid, MyEgyptModModFeatures.OASES, oases).forEach((f, pos) -> assertTrue(((Feature) f.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null))));
 		assertEquals(List.of(MyEgyptModModBlocks.PALMTREE.get(), MyEgyptModModBlocks.PALMTREE.get()), List.of(level.m_8055_(palm).m_60734_(), level.m_8055_(palm.m_7494_()).m_60734_()));
