@@ -117,12 +117,12 @@ public class Bandit2Entity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float distanceFactor) {
 		Bandit2EntityProjectile entityarrow = new Bandit2EntityProjectile(MyEgyptModModEntities.BANDIT_2_PROJECTILE.get(), this, this.m_9236_());
 		// Aim height is the target's m_20186_ plus m_20192_, minus 1.1.
-		double d1 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d0 = target.m_20185_() - this.m_20185_();
-		double d2 = target.m_20189_() - this.m_20189_();
-		// The vertical term rises with horizontal distance: at d0 = 6, d2 = 8 the distance is 10,
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// The vertical term rises with horizontal distance: at dx = 6, dz = 8 the distance is 10,
 		// adding 2.0. 1.6F and 12 go in unchanged.
-		entityarrow.m_6686_(d0, d1 - entityarrow.m_20186_() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F, d2, 1.6F, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
